@@ -1,6 +1,7 @@
 package app.net
 
 import android.text.TextUtils
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.example.mvvmlibrary.base.BaseResult
@@ -15,7 +16,6 @@ import com.example.mvvmlibrary.bean.MyFavOrHistoryBean
 import com.example.mvvmlibrary.bean.SearchBean
 import com.example.mvvmlibrary.bean.SignBean
 import com.example.mvvmlibrary.bean.TaskBean
-import lib.json.core.JsonParser
 import app.util.LogUtil
 import app.util.SpUtil
 import java.net.Proxy
@@ -59,7 +59,7 @@ object Repository {
             LogUtil.debug(this, "res====$res")
             // An empty body leaves baseUrl and the current Api unchanged, with no fallback.
             if (!TextUtils.isEmpty(res)) {
-                val jsonArray = JsonParser.parse(res) as JSONArray
+                val jsonArray = JSON.parse(res) as JSONArray
                 // Only the first entry is used; an empty array or a non-object entry throws and
                 // falls to the catch.
                 val jsonObject =  jsonArray.get(0) as JSONObject

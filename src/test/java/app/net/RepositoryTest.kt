@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.ApiServer
 import java.time.LocalDate
 
-/** Each job of Repository, as the app runs it: after initUrl, against the stand-in server. */
+/** Each call of Repository, as the app runs it: after initUrl, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
     private val server = ApiServer()
